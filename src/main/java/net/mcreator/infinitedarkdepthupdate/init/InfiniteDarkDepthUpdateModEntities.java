@@ -25,16 +25,16 @@ public class InfiniteDarkDepthUpdateModEntities {
 	 * factory lets the client build the entity from a spawn packet.
 	 */
 	public static final RegistryObject<EntityType<DarkfireWispsEntity>> DARKFIRE_WISPS = register("darkfire_wisps",
-			EntityType.Builder.m_20704_(DarkfireWispsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DarkfireWispsEntity>m_20704_(DarkfireWispsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DarkfireWispsEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AbyssalCrawlersEntity>> ABYSSAL_CRAWLERS = register("abyssal_crawlers",
-			EntityType.Builder.m_20704_(AbyssalCrawlersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AbyssalCrawlersEntity>m_20704_(AbyssalCrawlersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AbyssalCrawlersEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The boss builder has one extra call, m_20719_, that the other two types do not.
 	 */
 	public static final RegistryObject<EntityType<BossEntity>> BOSS = register("boss",
-			EntityType.Builder.m_20704_(BossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BossEntity>m_20704_(BossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.infinitedarkdepthupdate.init;
 
+import net.mcreator.infinitedarkdepthupdate.world.inventory.MysticalringGUIMenu;
 import net.mcreator.infinitedarkdepthupdate.world.inventory.RuinedaltarguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,4 +15,5 @@ public class InfiniteDarkDepthUpdateModMenus {
 	 * opening, so the menu constructor must accept that buffer.
 	 */
 	public static final RegistryObject<MenuType<RuinedaltarguiMenu>> RUINEDALTARGUI = REGISTRY.register("ruinedaltargui", () -> IForgeMenuType.create(RuinedaltarguiMenu::new));
+	public static final RegistryObject<MenuType<MysticalringGUIMenu>> MYSTICALRING_GUI = REGISTRY.register("mysticalring_gui", () -> IForgeMenuType.create(MysticalringGUIMenu::new));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.infinitedarkdepthupdate.init;
 
+import net.mcreator.infinitedarkdepthupdate.client.gui.MysticalringGUIScreen;
 import net.mcreator.infinitedarkdepthupdate.client.gui.RuinedaltarguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ public class InfiniteDarkDepthUpdateModScreens {
 		// binding onto the main thread, since that mapping is not thread-safe.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(InfiniteDarkDepthUpdateModMenus.RUINEDALTARGUI.get(), RuinedaltarguiScreen::new);
+			MenuScreens.m_96206_(InfiniteDarkDepthUpdateModMenus.MYSTICALRING_GUI.get(), MysticalringGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.infinitedarkdepthupdate.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkEthernalwoodLogBlock extends RotatedPillarBlock {
+	public DarkEthernalwoodLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.infinitedarkdepthupdate.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EternalstoneslabBlock extends SlabBlock {
+	public EternalstoneslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

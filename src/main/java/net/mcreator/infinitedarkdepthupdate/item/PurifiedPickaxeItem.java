@@ -1,0 +1,11 @@
+package net.mcreator.infinitedarkdepthupdate.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PurifiedPickaxeItem extends PickaxeItem {
+	public PurifiedPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

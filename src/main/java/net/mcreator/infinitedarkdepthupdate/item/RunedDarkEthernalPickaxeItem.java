@@ -1,0 +1,11 @@
+package net.mcreator.infinitedarkdepthupdate.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RunedDarkEthernalPickaxeItem extends PickaxeItem {
+	public RunedDarkEthernalPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

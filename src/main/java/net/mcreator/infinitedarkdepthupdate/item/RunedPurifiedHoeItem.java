@@ -1,0 +1,11 @@
+package net.mcreator.infinitedarkdepthupdate.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RunedPurifiedHoeItem extends HoeItem {
+	public RunedPurifiedHoeItem() {
+		super(Tiers.NETHERITE, -4, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): the text renderer.
+package net.minecraft.client.gui;
+
+public class Font {}

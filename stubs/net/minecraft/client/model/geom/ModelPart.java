@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a baked part; getChild throws for a name it lacks.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart p = children.get(name);
+		if (p == null) throw new NoSuchElementException("Can't find part " + name);
+		return p;
+	}
+	public void m_104306_(PoseStack pose, VertexConsumer out, int light, int overlay, float r, float g, float b, float a) {}
+}

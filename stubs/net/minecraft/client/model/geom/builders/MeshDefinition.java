@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a model's unbaked root.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

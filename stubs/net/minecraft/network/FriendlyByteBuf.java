@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a byte buffer with game types (a BlockPos is three ints here).
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): text; a translatable one shows its en_us.json line (toString).
+package net.minecraft.network.chat;
+
+import net.minecraft.client.main.Main;
+
+public interface Component {
+	static Component m_237115_(String key) {
+		return new Component() {
+			@Override
+			public String toString() { return Main.lang().getOrDefault(key, key); }
+		};
+	}
+}

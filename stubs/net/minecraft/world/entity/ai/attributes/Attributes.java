@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): the vanilla attributes the mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22279_ = new Attribute("generic.movement_speed"),
+			f_22284_ = new Attribute("generic.armor"), f_22281_ = new Attribute("generic.attack_damage");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a menu type, holding Forge's factory.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+}

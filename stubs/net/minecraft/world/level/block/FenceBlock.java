@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a Fence block.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a Wall block.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) { super(properties); }
+}
