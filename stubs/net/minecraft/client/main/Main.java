@@ -36,7 +36,6 @@ import net.minecraftforge.registries.*;
 
 public class Main {
 	static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	static final Map<ResourceKey<?>, ResourceLocation> LOCATIONS = new HashMap<>();
 	// What loaded, for tests. REGISTRIES: registry name -> (id -> entry), in registration order.
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
@@ -134,13 +133,9 @@ public class Main {
 	}
 	// The interned key of location in registry ("minecraft:root" holds the registries' own keys).
 	public static <T> ResourceKey<T> key(String registry, String location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, s -> {
-			ResourceKey<T> k = new ResourceKey<>(new ResourceLocation(registry), new ResourceLocation(location)) {};
-			LOCATIONS.put(k, new ResourceLocation(location));
-			return k;
-		});
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, s -> new ResourceKey<>(new ResourceLocation(registry), new ResourceLocation(location)) {});
 	}
-	public static ResourceLocation location(ResourceKey<?> key) { return LOCATIONS.get(key); }
+	public static ResourceLocation location(ResourceKey<?> key) { return peek(key, "location"); }
 	// The registered id of an entry, e.g. "infinite_dark_depth_update:boss".
 	public static String name(Object entry) {
 		for (Map<ResourceLocation, Object> r : REGISTRIES.values())
