@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): text; a translatable one shows its en_us.json line (toString).
+// Stand-in for Minecraft 1.20.1 (not the game's code): text; a translatable one shows its en_us.json line, a literal one itself (toString).
 package net.minecraft.network.chat;
 
 import net.minecraft.client.main.Main;
@@ -8,6 +8,12 @@ public interface Component {
 		return new Component() {
 			@Override
 			public String toString() { return Main.lang().getOrDefault(key, key); }
+		};
+	}
+	static Component m_237113_(String text) {
+		return new Component() {
+			@Override
+			public String toString() { return text; }
 		};
 	}
 }

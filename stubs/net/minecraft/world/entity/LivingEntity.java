@@ -2,7 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -11,4 +13,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = Main.ATTRIBUTES.get(type);
 	}
+	// The stand-in keeps nothing in hands.
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }
