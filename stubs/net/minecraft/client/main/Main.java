@@ -186,6 +186,16 @@ public class Main {
 		}
 		return lang = m;
 	}
+	// The files under the mods' roots whose names match regex.
+	public static List<String> resources(String regex) {
+		List<String> names = new ArrayList<>();
+		try {
+			for (URL root : roots()) for (String n : list(root)) if (n.matches(regex)) names.add(n);
+		} catch (Exception e) {
+			throw rethrow(e);
+		}
+		return names;
+	}
 	// The classpath roots (directories or jars) that hold a META-INF/mods.toml.
 	static List<URL> roots() throws Exception {
 		List<URL> roots = new ArrayList<>();

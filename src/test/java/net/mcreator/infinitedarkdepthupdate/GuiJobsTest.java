@@ -36,7 +36,7 @@ class GuiJobsTest {
 	@BeforeAll
 	static void join() {
 		Main.load();
-		client.f_91074_ = new LocalPlayer(new Level());
+		client.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
 	}
 
 	// J7, and the rule it rests on: only the server's player opens the menu; the client's click opens nothing by itself.
@@ -46,7 +46,7 @@ class GuiJobsTest {
 		BlockPos pos = new BlockPos(12, 64, -7);
 		assertEquals(InteractionResult.SUCCESS, altar.m_6227_(altar.m_49966_(), client.f_91074_.m_9236_(), pos, client.f_91074_, InteractionHand.MAIN_HAND, null));
 		assertNull(client.f_91080_);
-		ServerPlayer player = new ServerPlayer(new Level());
+		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
 		assertEquals(InteractionResult.SUCCESS, altar.m_6227_(altar.m_49966_(), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null));
 		assertEquals(List.of(12, 64, -7), List.of(((RuinedaltarguiMenu) player.f_36096_).x, ((RuinedaltarguiMenu) player.f_36096_).y, ((RuinedaltarguiMenu) player.f_36096_).z));
 		assertOpenThenClosed(RuinedaltarguiScreen.class, pos, "ruinedaltargui", 3);
@@ -55,7 +55,7 @@ class GuiJobsTest {
 	// J8
 	@Test
 	void usingThePurifiteAngelRingOpensTheMysticalRingGuiAtThePlayer() {
-		ServerPlayer player = new ServerPlayer(new Level());
+		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
 		player.m_6034_(3.5, 70, -2.5);
 		InfiniteDarkDepthUpdateModItems.PURIFITEANGELRING.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MysticalringGUIMenu.class, player.f_36096_);

@@ -91,7 +91,7 @@ class RegistryJobsTest {
 				InfiniteDarkDepthUpdateModEntities.BOSS, new Object[] {BossEntity.createAttributes(), InfiniteDarkDepthUpdateModItems.BOSS_SPAWN_EGG, 300.0});
 		mobs.forEach((type, expected) -> {
 			assertTrue(Main.SPAWNS.containsKey(type.get()), type.getId().toString());
-			Mob mob = (Mob) type.get().m_20615_(new Level());
+			Mob mob = (Mob) type.get().m_20615_(new Level(Level.f_46428_, false));
 			Map<?, Double> values = peek(peek(mob, "attributes"), "values");
 			assertEquals(peek(((AttributeSupplier.Builder) expected[0]).m_22265_(), "values"), values);
 			assertTrue(values.containsValue(expected[2]));
@@ -114,7 +114,7 @@ class RegistryJobsTest {
 		models.forEach((type, model) -> {
 			EntityRenderer<Mob> renderer = (EntityRenderer<Mob>) Main.RENDERERS.get(type.get());
 			assertInstanceOf(model, peek(renderer, "model"));
-			ResourceLocation texture = renderer.m_5478_((Mob) type.get().m_20615_(new Level()));
+			ResourceLocation texture = renderer.m_5478_((Mob) type.get().m_20615_(new Level(Level.f_46428_, false)));
 			String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
 			assertNotNull(getClass().getClassLoader().getResource(path), path);
 		});
