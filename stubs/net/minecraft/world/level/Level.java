@@ -24,5 +24,6 @@ public class Level {
 	public MinecraftServer m_7654_() { return null; }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_7471_(BlockPos pos, boolean moving) { return blocks.remove(pos) != null; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

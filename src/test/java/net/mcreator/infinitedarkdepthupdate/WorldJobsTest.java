@@ -70,4 +70,24 @@ class WorldJobsTest {
 		assertSame(overworld, wisp.m_9236_());
 		assertEquals(List.of(), peek(nights, "entities"));
 	}
+
+	// J10: on the server the block turns into one boss at its place; on the client nothing changes.
+	@Test
+	void rightClickingTheSummonBlockSummonsTheBossOnTheServerOnly() {
+		BlockPos pos = new BlockPos(5, 70, -9);
+		Block summon = InfiniteDarkDepthUpdateModBlocks.BOSS_D_1_SPAWN.get();
+		for (boolean clientSide : new boolean[] {true, false}) {
+			Level level = new Level(Level.f_46428_, clientSide);
+			level.m_7731_(pos, summon.m_49966_(), 3);
+			ServerPlayer player = new ServerPlayer(level);
+			assertEquals(InteractionResult.SUCCESS, summon.m_6227_(summon.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
+			List<Entity> entities = peek(level, "entities");
+			assertEquals(clientSide ? Map.of(pos, summon.m_49966_()) : Map.of(), peek(level, "blocks"));
+			assertEquals(clientSide ? 0 : 1, entities.size());
+			if (!clientSide) {
+				assertSame(InfiniteDarkDepthUpdateModEntities.BOSS.get(), peek(entities.get(0), "type"));
+				assertEquals(pos, entities.get(0).m_20183_());
+			}
+		}
+	}
 }
