@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,15 +20,16 @@ public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (String file : Main.resources("data/[^/]+/dimension/[^/]+\\.json")) {
-			try (Reader r = new InputStreamReader(MinecraftServer.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+		for (URL file : Main.resources("data/[^/]+/dimension/[^/]+\\.json")) {
+			try (Reader r = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
 				JsonObject dimension = JsonParser.parseReader(r).getAsJsonObject();
 				if (!dimension.has("type") || !dimension.has("generator")) throw new IllegalStateException(file + " needs a type and a generator");
 			} catch (java.io.IOException e) {
 				throw new IllegalStateException(e);
 			}
-			String[] parts = file.split("/");
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+			String[] parts = file.getPath().split("/"); // .../data/<namespace>/dimension/<name>.json
+			String name = parts[parts.length - 1];
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[parts.length - 3], name.substring(0, name.length() - 5)));
 			levels.put(key, new ServerLevel(this, key));
 		}
 	}

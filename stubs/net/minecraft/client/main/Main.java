@@ -176,25 +176,24 @@ public class Main {
 		if (lang != null) return lang;
 		Map<String, String> m = new HashMap<>();
 		try {
-			for (URL root : roots())
-				for (String n : list(root))
-					if (n.matches("assets/[^/]+/lang/en_us\\.json")) try (Reader r = new InputStreamReader(new URL(root, n).openStream(), StandardCharsets.UTF_8)) {
-						JsonParser.parseReader(r).getAsJsonObject().entrySet().forEach(e -> m.put(e.getKey(), e.getValue().getAsString()));
-					}
+			for (URL file : resources("assets/[^/]+/lang/en_us\\.json"))
+				try (Reader r = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+					JsonParser.parseReader(r).getAsJsonObject().entrySet().forEach(e -> m.put(e.getKey(), e.getValue().getAsString()));
+				}
 		} catch (Exception e) {
 			throw rethrow(e);
 		}
 		return lang = m;
 	}
-	// The files under the mods' roots whose names match regex.
-	public static List<String> resources(String regex) {
-		List<String> names = new ArrayList<>();
+	// The files under the mods' roots whose paths from the root match regex.
+	public static List<URL> resources(String regex) {
+		List<URL> files = new ArrayList<>();
 		try {
-			for (URL root : roots()) for (String n : list(root)) if (n.matches(regex)) names.add(n);
+			for (URL root : roots()) for (String n : list(root)) if (n.matches(regex)) files.add(new URL(root, n));
 		} catch (Exception e) {
 			throw rethrow(e);
 		}
-		return names;
+		return files;
 	}
 	// The classpath roots (directories or jars) that hold a META-INF/mods.toml.
 	static List<URL> roots() throws Exception {
