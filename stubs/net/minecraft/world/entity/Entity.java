@@ -6,6 +6,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	final EntityType<?> type;
@@ -25,8 +26,8 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	// A tick only counts the portal cooldown down.
 	public void m_8119_() { if (portalCooldown > 0) portalCooldown--; }
-	// Moves this entity, at its position, to the destination's level.
-	public Entity m_5489_(ServerLevel destination) {
+	// Moves this entity, at its position, to the destination's level, where a teleporter that is not the game's own places it by default.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Main.<List<Entity>>peek(level, "entities").remove(this);
 		level = destination;
 		destination.m_7967_(this);

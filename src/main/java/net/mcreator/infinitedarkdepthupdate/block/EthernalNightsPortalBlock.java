@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal between the overworld and the Ethernal Nights dimension. Entities walk through it,
@@ -25,7 +26,8 @@ public class EthernalNightsPortalBlock extends Block {
 	/**
 	 * On the server, an entity with no rider and no mount that is off portal cooldown goes to
 	 * Ethernal Nights, or from there back to the overworld. The cooldown it gets keeps it from
-	 * going straight back.
+	 * going straight back. The game's own teleporter finds no way into a mod's dimension, so a
+	 * teleporter of the mod's own places the entity where it stands.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
@@ -33,7 +35,8 @@ public class EthernalNightsPortalBlock extends Block {
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == ETHERNAL_NIGHTS ? Level.f_46428_ : ETHERNAL_NIGHTS);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 	}
