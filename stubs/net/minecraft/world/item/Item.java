@@ -16,5 +16,9 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
-	public static class Properties {}
+	public int m_41459_() { return properties.maxStackSize; }
+	public static class Properties {
+		int maxStackSize = 64;
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+	}
 }

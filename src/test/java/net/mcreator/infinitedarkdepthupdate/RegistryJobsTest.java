@@ -133,6 +133,8 @@ class RegistryJobsTest {
 		assertSame(bucket, Main.<Supplier<?>>peek(properties, "bucket").get());
 		assertSame(InfiniteDarkDepthUpdateModBlocks.ANGEL_WATER.get(), Main.<Supplier<?>>peek(properties, "block").get());
 		assertSame(source, Main.<Supplier<?>>peek(bucket, "fluid").get());
+		// A used bucket becomes one empty bucket, so a stack of them would lose the rest.
+		assertEquals(1, bucket.m_41459_());
 		assertSame(source, Main.<Supplier<?>>peek(InfiniteDarkDepthUpdateModBlocks.ANGEL_WATER.get(), "fluid").get());
 		assertTrue(source.m_7444_(null));
 		assertFalse(flowing.m_7444_(null));

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class AngelWaterItem extends BucketItem {
 	public AngelWaterItem() {
-		super(() -> InfiniteDarkDepthUpdateModFluids.ANGEL_WATER.get(), new Item.Properties());
+		super(() -> InfiniteDarkDepthUpdateModFluids.ANGEL_WATER.get(), new Item.Properties().m_41487_(1));
 	}
 }
