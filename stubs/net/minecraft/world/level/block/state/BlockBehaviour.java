@@ -20,5 +20,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
 		public Properties m_222994_() { return this; }
+		public Properties m_280170_() { return this; }
 	}
 }
