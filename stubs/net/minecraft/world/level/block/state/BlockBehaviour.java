@@ -21,5 +21,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
 		public Properties m_222994_() { return this; }
 		public Properties m_280170_() { return this; }
+		public Properties m_60955_() { return this; }
 	}
 }
