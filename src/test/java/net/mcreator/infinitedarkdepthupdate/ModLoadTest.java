@@ -22,7 +22,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J1: the loader constructs the mod, whose registers fill every registry under the mod's namespace. */
+/** The loader constructs the mod, whose registers fill every registry under the mod's namespace. */
 class ModLoadTest {
 	@Test
 	void everyEntryOfTheInitClassesIsRegistered() {

@@ -29,8 +29,8 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7, J8: the altar's right-click and the ring's use open their GUI where they happen; the screen draws its translated labels and Escape closes it. */
-class GuiJobsTest {
+/** The altar's right-click and the ring's use open their GUI where they happen; the screen draws its translated labels and Escape closes it. */
+class GuiTest {
 	static final Minecraft client = Minecraft.m_91087_();
 
 	@BeforeAll
@@ -39,7 +39,7 @@ class GuiJobsTest {
 		client.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
 	}
 
-	// J7, and the rule it rests on: only the server's player opens the menu; the client's click opens nothing by itself.
+	// Only the server's player opens the menu; the client's click opens nothing by itself.
 	@Test
 	void rightClickingTheRuinedAltarOpensItsGuiAtTheBlock() {
 		Block altar = InfiniteDarkDepthUpdateModBlocks.RUINED_ALTARBLOC.get();
@@ -52,7 +52,6 @@ class GuiJobsTest {
 		assertOpenThenClosed(RuinedaltarguiScreen.class, pos, "ruinedaltargui", 3);
 	}
 
-	// J8
 	@Test
 	void usingThePurifiteAngelRingOpensTheMysticalRingGuiAtThePlayer() {
 		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
@@ -70,7 +69,7 @@ class GuiJobsTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		List<String> drawn = peek(graphics, "drawn");
 		assertEquals("infinite_dark_depth_update:textures/screens/" + texture + ".png", drawn.get(0));
-		assertNotNull(GuiJobsTest.class.getClassLoader().getResource("assets/infinite_dark_depth_update/textures/screens/" + texture + ".png"));
+		assertNotNull(GuiTest.class.getClassLoader().getResource("assets/infinite_dark_depth_update/textures/screens/" + texture + ".png"));
 		assertEquals(labels, drawn.size() - 1);
 		assertTrue(Main.lang().values().containsAll(drawn.subList(1, drawn.size())), drawn.toString());
 		assertTrue(screen.m_7933_(256, 0, 0));

@@ -30,14 +30,14 @@ import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J9, J10: what the portal lighter, the portal and the boss summon block do in a server's levels. */
-class WorldJobsTest {
+/** What the portal lighter, the portal and the boss summon block do in a server's levels. */
+class WorldTest {
 	@BeforeAll
 	static void load() {
 		Main.load();
 	}
 
-	// J9: the lighter lights a portal only in air; the portal takes an entity off cooldown there and back.
+	// The lighter lights a portal only in air; the portal takes an entity off cooldown there and back.
 	@Test
 	void portalTakesAnEntityToEthernalNightsAndBack() {
 		MinecraftServer server = new MinecraftServer();
@@ -71,7 +71,7 @@ class WorldJobsTest {
 		assertEquals(List.of(), peek(nights, "entities"));
 	}
 
-	// J10: on the server the block turns into one boss at its place; on the client nothing changes.
+	// On the server the block turns into one boss at its place; on the client nothing changes.
 	@Test
 	void rightClickingTheSummonBlockSummonsTheBossOnTheServerOnly() {
 		BlockPos pos = new BlockPos(5, 70, -9);

@@ -47,8 +47,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2-J6: what the registries, setup events and tab building leave behind, read through the loader. */
-class RegistryJobsTest {
+/** What the registries, setup events and tab building leave behind, read through the loader. */
+class RegistryTest {
 	static final String MOD = "infinite_dark_depth_update:";
 
 	@BeforeAll
@@ -56,7 +56,7 @@ class RegistryJobsTest {
 		Main.load();
 	}
 
-	// J2: the mod tab's title, icon and 106 entries in source order; two items only in vanilla tabs.
+	// The mod tab's title, icon and 106 entries in source order; two items only in vanilla tabs.
 	@Test
 	void creativeTabsHoldTheirEntries() {
 		CreativeModeTab tab = (CreativeModeTab) Main.REGISTRIES.get(new ResourceLocation("minecraft:creative_mode_tab")).get(new ResourceLocation(MOD + "infinte_update"));
@@ -81,7 +81,7 @@ class RegistryJobsTest {
 		assertEquals(1, Main.TAB_CONTENTS.get(CreativeModeTabs.f_256968_).size());
 	}
 
-	// J3: each type ran init(), creates its mob with the attributes its class gives, melee and
+	// Each type ran init(), creates its mob with the attributes its class gives, melee and
 	// player target goals; only the boss is fire-immune; each egg spawns its own type.
 	@Test
 	void mobsSpawnWithTheirAttributes() {
@@ -103,7 +103,7 @@ class RegistryJobsTest {
 		});
 	}
 
-	// J4: every layer bakes, and each renderer built from its model names a texture that ships.
+	// Every layer bakes, and each renderer built from its model names a texture that ships.
 	@Test
 	void renderersBuildFromBakedLayersWithShippedTextures() {
 		for (ModelLayerLocation layer : List.of(Modelgeometrysilverfish.LAYER_LOCATION, ModelgeometrywitherBoss.LAYER_LOCATION, Modelyfj.LAYER_LOCATION))
@@ -120,7 +120,7 @@ class RegistryJobsTest {
 		});
 	}
 
-	// J5: source, flowing, type, bucket and block point at each other; both fluids draw translucent.
+	// Source, flowing, type, bucket and block point at each other; both fluids draw translucent.
 	@Test
 	void angelWaterPartsAreJoined() {
 		FlowingFluid source = InfiniteDarkDepthUpdateModFluids.ANGEL_WATER.get(), flowing = InfiniteDarkDepthUpdateModFluids.FLOWING_ANGEL_WATER.get();
@@ -142,7 +142,7 @@ class RegistryJobsTest {
 		assertSame(RenderType.m_110466_(), Main.RENDER_LAYERS.get(flowing));
 	}
 
-	// J6: the blood potion's two effects, with their durations and amplifiers.
+	// The blood potion's two effects, with their durations and amplifiers.
 	@Test
 	void bloodPotionHoldsBothEffects() {
 		List<MobEffectInstance> effects = peek(InfiniteDarkDepthUpdateModPotions.BLOODPOTION.get(), "effects");
