@@ -38,11 +38,10 @@ public class InfiniteDarkDepthUpdateModEntities {
 					.setCustomClientFactory(BossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is turned into an EntityType only inside the supplier, at registration time. The
-	 * cast is unchecked but matches the builder's type parameter.
+	 * The builder is turned into an EntityType only inside the supplier, at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

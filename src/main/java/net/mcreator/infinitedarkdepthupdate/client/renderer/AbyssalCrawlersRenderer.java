@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AbyssalCrawlersRenderer extends MobRenderer<AbyssalCrawlersEntity, Modelyfj<AbyssalCrawlersEntity>> {
 	public AbyssalCrawlersRenderer(EntityRendererProvider.Context context) {
 		// The third argument, 0.5, is the shadow radius passed to MobRenderer.
-		super(context, new Modelyfj(context.m_174023_(Modelyfj.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyfj(context.m_174023_(Modelyfj.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BossRenderer extends MobRenderer<BossEntity, ModelgeometrywitherBoss<BossEntity>> {
 	public BossRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelgeometrywitherBoss(context.m_174023_(ModelgeometrywitherBoss.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelgeometrywitherBoss(context.m_174023_(ModelgeometrywitherBoss.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DarkfireWispsRenderer extends MobRenderer<DarkfireWispsEntity, Modelgeometrysilverfish<DarkfireWispsEntity>> {
 	public DarkfireWispsRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgeometrysilverfish(context.m_174023_(Modelgeometrysilverfish.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelgeometrysilverfish(context.m_174023_(Modelgeometrysilverfish.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,7 +36,7 @@ public class MysticalringGUIMenu extends AbstractContainerMenu implements Suppli
 	private BlockEntity boundBlockEntity = null;
 
 	public MysticalringGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) InfiniteDarkDepthUpdateModMenus.MYSTICALRING_GUI.get(), id);
+		super(InfiniteDarkDepthUpdateModMenus.MYSTICALRING_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(0);
