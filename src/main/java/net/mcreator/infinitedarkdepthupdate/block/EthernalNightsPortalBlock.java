@@ -31,8 +31,8 @@ public class EthernalNightsPortalBlock extends Block {
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
-			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == ETHERNAL_NIGHTS ? Level.f_46428_ : ETHERNAL_NIGHTS);
+		if (world instanceof ServerLevel serverLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
+			ServerLevel destination = serverLevel.m_7654_().m_129880_(world.m_46472_() == ETHERNAL_NIGHTS ? Level.f_46428_ : ETHERNAL_NIGHTS);
 			if (destination != null) {
 				entity.m_20091_();
 				entity.changeDimension(destination, new ITeleporter() {

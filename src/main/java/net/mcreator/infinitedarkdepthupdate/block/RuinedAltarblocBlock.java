@@ -30,8 +30,8 @@ public class RuinedAltarblocBlock extends Block {
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Ruinedaltargui");

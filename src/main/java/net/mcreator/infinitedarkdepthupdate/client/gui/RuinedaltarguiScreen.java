@@ -45,7 +45,7 @@ public class RuinedaltarguiScreen extends AbstractContainerScreen<Ruinedaltargui
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white, and blending is on only for the panel draw, so
 		// neither setting carries into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -56,14 +56,14 @@ public class RuinedaltarguiScreen extends AbstractContainerScreen<Ruinedaltargui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape under GLFW. It is handled here and returns true, so super never
 		// receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
