@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.infinitedarkdepthupdate.client.model.Modelgeometrysilverfish;
 import net.mcreator.infinitedarkdepthupdate.client.model.ModelgeometrywitherBoss;
-import net.mcreator.infinitedarkdepthupdate.client.model.Modelyfj;
+import net.mcreator.infinitedarkdepthupdate.client.model.ModelAbyssalCrawlers;
 import net.mcreator.infinitedarkdepthupdate.entity.AbyssalCrawlersEntity;
 import net.mcreator.infinitedarkdepthupdate.entity.BossEntity;
 import net.mcreator.infinitedarkdepthupdate.entity.DarkfireWispsEntity;
@@ -106,10 +106,10 @@ class RegistryTest {
 	// Every layer bakes, and each renderer built from its model names a texture that ships.
 	@Test
 	void renderersBuildFromBakedLayersWithShippedTextures() {
-		for (ModelLayerLocation layer : List.of(Modelgeometrysilverfish.LAYER_LOCATION, ModelgeometrywitherBoss.LAYER_LOCATION, Modelyfj.LAYER_LOCATION))
+		for (ModelLayerLocation layer : List.of(Modelgeometrysilverfish.LAYER_LOCATION, ModelgeometrywitherBoss.LAYER_LOCATION, ModelAbyssalCrawlers.LAYER_LOCATION))
 			assertNotNull(Main.bake(layer));
 		Map<RegistryObject<? extends EntityType<?>>, Class<?>> models = Map.of(InfiniteDarkDepthUpdateModEntities.DARKFIRE_WISPS, Modelgeometrysilverfish.class,
-				InfiniteDarkDepthUpdateModEntities.ABYSSAL_CRAWLERS, Modelyfj.class, InfiniteDarkDepthUpdateModEntities.BOSS, ModelgeometrywitherBoss.class);
+				InfiniteDarkDepthUpdateModEntities.ABYSSAL_CRAWLERS, ModelAbyssalCrawlers.class, InfiniteDarkDepthUpdateModEntities.BOSS, ModelgeometrywitherBoss.class);
 		assertEquals(3, Main.RENDERERS.size());
 		models.forEach((type, model) -> {
 			EntityRenderer<Mob> renderer = (EntityRenderer<Mob>) Main.RENDERERS.get(type.get());

@@ -2,7 +2,7 @@ package net.mcreator.infinitedarkdepthupdate.init;
 
 import net.mcreator.infinitedarkdepthupdate.client.model.Modelgeometrysilverfish;
 import net.mcreator.infinitedarkdepthupdate.client.model.ModelgeometrywitherBoss;
-import net.mcreator.infinitedarkdepthupdate.client.model.Modelyfj;
+import net.mcreator.infinitedarkdepthupdate.client.model.ModelAbyssalCrawlers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +20,6 @@ public class InfiniteDarkDepthUpdateModModels {
 		// when its renderer is created.
 		event.registerLayerDefinition(Modelgeometrysilverfish.LAYER_LOCATION, Modelgeometrysilverfish::createBodyLayer);
 		event.registerLayerDefinition(ModelgeometrywitherBoss.LAYER_LOCATION, ModelgeometrywitherBoss::createBodyLayer);
-		event.registerLayerDefinition(Modelyfj.LAYER_LOCATION, Modelyfj::createBodyLayer);
+		event.registerLayerDefinition(ModelAbyssalCrawlers.LAYER_LOCATION, ModelAbyssalCrawlers::createBodyLayer);
 		}
 }

@@ -1,19 +1,19 @@
 package net.mcreator.infinitedarkdepthupdate.client.renderer;
 
-import net.mcreator.infinitedarkdepthupdate.client.model.Modelyfj;
+import net.mcreator.infinitedarkdepthupdate.client.model.ModelAbyssalCrawlers;
 import net.mcreator.infinitedarkdepthupdate.entity.AbyssalCrawlersEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders AbyssalCrawlersEntity with the Modelyfj model. The model is baked from
- * Modelyfj.LAYER_LOCATION, so that layer must be registered before the renderer is built.
+ * Renders AbyssalCrawlersEntity with the ModelAbyssalCrawlers model. The model is baked from
+ * ModelAbyssalCrawlers.LAYER_LOCATION, so that layer must be registered before the renderer is built.
  */
-public class AbyssalCrawlersRenderer extends MobRenderer<AbyssalCrawlersEntity, Modelyfj<AbyssalCrawlersEntity>> {
+public class AbyssalCrawlersRenderer extends MobRenderer<AbyssalCrawlersEntity, ModelAbyssalCrawlers<AbyssalCrawlersEntity>> {
 	public AbyssalCrawlersRenderer(EntityRendererProvider.Context context) {
 		// The third argument, 0.5, is the shadow radius passed to MobRenderer.
-		super(context, new Modelyfj(context.m_174023_(Modelyfj.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAbyssalCrawlers(context.m_174023_(ModelAbyssalCrawlers.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

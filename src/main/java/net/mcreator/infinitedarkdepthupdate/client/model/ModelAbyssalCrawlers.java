@@ -18,11 +18,11 @@ import net.minecraft.world.entity.Entity;
 /**
  * A static model with one top-level part on a 64 by 64 texture.
  */
-public class Modelyfj<T extends Entity> extends EntityModel<T> {
+public class ModelAbyssalCrawlers<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("infinite_dark_depth_update", "modelyfj"), "main");
 	public final ModelPart body;
 
-	public Modelyfj(ModelPart root) {
+	public ModelAbyssalCrawlers(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
