@@ -102,9 +102,6 @@ public class InfiniteDarkDepthUpdateModBlocks {
 	public static final RegistryObject<Block> PURIFIEDDARKETHERNAL_SLAB = REGISTRY.register("purifieddarkethernal_slab", () -> new PurifieddarkethernalSlabBlock());
 	public static final RegistryObject<Block> PURIFIEDDARKETHERNAL_FENCE = REGISTRY.register("purifieddarkethernal_fence", () -> new PurifieddarkethernalFenceBlock());
 	public static final RegistryObject<Block> PURIFIEDDARKETHERNAL_FENCE_GATE = REGISTRY.register("purifieddarkethernal_fence_gate", () -> new PurifieddarkethernalFenceGateBlock());
-	/**
-	 * Only the line break differs here; the registration works like every other entry.
-	 */
 	public static final RegistryObject<Block> PURIFIEDDARKETHERNAL_PRESSURE_PLATE = REGISTRY.register("purifieddarkethernal_pressure_plate",
 			() -> new PurifieddarkethernalPressurePlateBlock());
 	public static final RegistryObject<Block> PURIFIEDDARKETHERNAL_BUTTON = REGISTRY.register("purifieddarkethernal_button", () -> new PurifieddarkethernalButtonBlock());

@@ -21,5 +21,5 @@ public class InfiniteDarkDepthUpdateModModels {
 		event.registerLayerDefinition(Modelgeometrysilverfish.LAYER_LOCATION, Modelgeometrysilverfish::createBodyLayer);
 		event.registerLayerDefinition(ModelgeometrywitherBoss.LAYER_LOCATION, ModelgeometrywitherBoss::createBodyLayer);
 		event.registerLayerDefinition(ModelAbyssalCrawlers.LAYER_LOCATION, ModelAbyssalCrawlers::createBodyLayer);
-		}
+	}
 }

@@ -29,7 +29,7 @@ public class RuinedaltarguiScreen extends AbstractContainerScreen<Ruinedaltargui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also passed on line 48 as both the drawn size and the image size, so
+		// These two sizes are also passed in m_7286_ as both the drawn size and the image size, so
 		// the whole image is stretched once over the 176 by 166 panel.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
