@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a axe.
+// Stand-in for Minecraft 1.20.1 (not the game's code): an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

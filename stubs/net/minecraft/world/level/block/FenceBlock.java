@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a Fence block.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a fence.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

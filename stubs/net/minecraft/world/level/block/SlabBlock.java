@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a Slab block.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a slab.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

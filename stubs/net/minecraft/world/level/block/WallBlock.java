@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a Wall block.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a wall.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
